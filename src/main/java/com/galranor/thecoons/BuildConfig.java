@@ -1,0 +1,5 @@
+package com.galranor.thecoons;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}

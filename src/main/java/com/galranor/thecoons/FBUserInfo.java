@@ -15,8 +15,7 @@ public class FBUserInfo {
     int score = 0;
 
     public String getJSONObj() {
-        GsonBuilder builder = new GsonBuilder();
-        Gson gson = builder.create();
+        Gson gson = new GsonBuilder().create();
         Log.i("STSG", "JSONOBJ:"+gson.toJson(this));
         return gson.toJson(this);
     }

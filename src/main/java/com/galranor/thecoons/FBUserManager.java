@@ -45,7 +45,7 @@ public class FBUserManager {
         JSONArray jarr = new JSONArray();
         Iterator<String> iterator = map.keySet().iterator();
         while (iterator.hasNext()) {
-            Object key = iterator.next();
+            String key = iterator.next();
             FBUserInfo value = map.get(key);
             jarr.put(value.getJSONObj());
         }

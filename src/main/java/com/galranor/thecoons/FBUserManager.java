@@ -34,8 +34,8 @@ public class FBUserManager {
         map.put(fbId, prevInfo);
     }
 
-    public static FBUserInfo getUserInfo(String fbID) {
-        return map.get(fbID);
+    public static FBUserInfo getUserInfo(String fbId) {
+        return map.get(fbId);
     }
 
     /**

@@ -28,9 +28,9 @@ public class FBUserManager {
         return prevInfo;
     }
 
-    public static void addScore(String fbId, int scr) {
+    public static void addScore(String fbId, int score) {
         FBUserInfo prevInfo = map.get(fbId);
-        prevInfo.score = scr;
+        prevInfo.score = score;
         map.put(fbId, prevInfo);
     }
 
